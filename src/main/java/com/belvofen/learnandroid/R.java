@@ -136,7 +136,7 @@ public final class R {
         public static int context_menu = 2131230869;
         public static int date_picker = 2131230880;
         public static int developer_option = 2131230893;
-        public static int exit = 2131230923;
+        public static final int exit = 2131230923;
         public static int expend = 2131230927;
         public static int expend1 = 2131230928;
         public static int expend10 = 2131230929;
@@ -150,7 +150,7 @@ public final class R {
         public static int expend8 = 2131230937;
         public static int expend9 = 2131230938;
         public static int external_store = 2131230939;
-        public static int feedback = 2131230941;
+        public static final int feedback = 2131230941;
         public static int first_app = 2131230946;
         public static int fragment_life = 2131230957;
         public static int fragment_working = 2131230958;
@@ -181,7 +181,7 @@ public final class R {
         public static int oha = 2131231103;
         public static int option_menu = 2131231106;
         public static int popup_menu = 2131231122;
-        public static int rate_us = 2131231129;
+        public static final int rate_us = 2131231129;
         public static int relative = 2131231132;
         public static int service = 2131231177;
         public static int service_life = 2131231178;
