@@ -2,11 +2,14 @@ package com.belvofen.learnandroid;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
@@ -138,6 +141,18 @@ public class MainActivityTest {
             int flags = Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT;
             assertEquals(flags, intent.getFlags() & flags);
         }
+        // A device with no app that opens web links: the store app's own link is tried, else nothing opens.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        toolbar.getMenu().performIdentifierAction(R.id.rate_us, 0);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.belvofen.learnandroid"));
+        ResolveInfo storeApp = new ResolveInfo();
+        storeApp.activityInfo = new ActivityInfo();
+        storeApp.activityInfo.packageName = "store";
+        storeApp.activityInfo.name = "store.Details";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(store, storeApp);
+        toolbar.getMenu().performIdentifierAction(R.id.feedback, 0);
+        assertEquals(store.getData(), shadowOf(activity).getNextStartedActivity().getData());
     }
 
     /** Thrown in place of ending the JVM, carrying the status that System.exit was given. */
