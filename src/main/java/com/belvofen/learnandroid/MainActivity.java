@@ -811,7 +811,7 @@ public class MainActivity extends AppCompatActivity {
             case R.id.rate_us:
             case R.id.feedback:
                 Log.e("TAG", "onOptionsItemSelected: " + "https://play.google.com/store/apps/details?id=" + getPackageName());
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
                 // NO_HISTORY keeps the store page off the back stack once the user leaves it.
                 // MULTIPLE_TASK is combined with NEW_DOCUMENT below so the page opens as a
                 // separate document task instead of reusing an existing one.
