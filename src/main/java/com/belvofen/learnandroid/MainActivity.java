@@ -81,10 +81,7 @@ public class MainActivity extends AppCompatActivity {
         // The layout animation is attached during onCreate, so it plays when main_layout first
         // lays out its children.
         main_layout = findViewById(R.id.main_layout);
-        // resId is an instance field declared further down. Field initializers run when the object
-        // is constructed, before onCreate, so it already holds R.anim.layout_animation_fall_down
-        // here.
-        LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getApplicationContext(), resId);
+        LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getApplicationContext(), R.anim.layout_animation_fall_down);
         main_layout.setLayoutAnimation(controller);
 
         // The lookups are grouped by section, in the same order the listeners are attached below.
@@ -785,12 +782,6 @@ public class MainActivity extends AppCompatActivity {
         // caller therefore invokes animate() right after startActivity, never before it.
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
-
-    /**
-     * This is read in onCreate above. It must stay an instance field (or move into onCreate) so it
-     * is initialized before that read.
-     */
-    int resId = R.anim.layout_animation_fall_down;
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
